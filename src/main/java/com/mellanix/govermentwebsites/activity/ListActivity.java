@@ -36,6 +36,8 @@ public class ListActivity
         // getExtras() is null when the intent has no extras; a missing lstpos key reads as 0.
         position = getIntent().getExtras().getInt("lstpos");
         titleView = ((TextView) findViewById(R.id.textView));
+        // The titles of the category that the last Form opened.
+        names = Form.titles;
         titleView.setText(names[position]);
         // The adapter is given the application context, not this activity.
         adapter = new RecipeAdapter(Arrays.asList(names), getApplication());

@@ -63,45 +63,13 @@ public class MainActivity extends AppCompatActivity implements d.b_2 {
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
 
         nativeBannerAd = new NativeBannerAd(getApplicationContext(), "YOUR_NATIVE_BANNER_PLACEMENT_ID");
-        nativeBannerAd.setAdListener(new NativeAdListener() {
-            @Override
-            public void onMediaDownloaded(Ad ad) {}
-
-            @Override
-            public void onAdLoaded(Ad ad) {
-                // Only the banner held in the field is rendered; a callback for any other Ad
-                // instance, or one arriving after the field is cleared, is ignored.
-                if (nativeBannerAd == null || nativeBannerAd != ad) {
-                    return;
-                }
-                renderNativeBannerAd(nativeBannerAd);
-            }
-
-            @Override
-            public void onError(Ad ad, AdError adError) {}
-
-            @Override
-            public void onAdClicked(Ad ad) {}
-
-            @Override
-            public void onLoggingImpression(Ad ad) {}
-        });
+        nativeBannerAd.setAdListener(new MainNativeAdListener(this));
 
         billingHelper = new d(this, "YOUR_GOOGLE_PLAY_LICENSE_KEY", this);
         billingHelper.c();
 
-        // This thread only sleeps 900 ms and then ends; nothing waits for it or reads a result
-        // from it.
-        workerThread = new Thread(new Runnable() {
-            public void run() {
-                try {
-                    Thread.sleep(900);
-                }
-                catch (InterruptedException e) {
-
-                }
-            }
-        });
+        // Waits about a second, then loads the ads on the UI thread unless no-ads is purchased.
+        workerThread = new StartupAdsThread(this);
         workerThread.start();
 
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
@@ -154,7 +122,7 @@ public class MainActivity extends AppCompatActivity implements d.b_2 {
         recyclerView.setLayoutManager(layoutManager);
     }
 
-    private void renderNativeBannerAd(NativeBannerAd nativeBannerAd) {
+    void showNativeBannerAd(NativeBannerAd nativeBannerAd) {
         // Any earlier view registration is dropped before the layout is inflated and registered
         // again below.
         nativeBannerAd.unregisterView();
@@ -196,11 +164,7 @@ public class MainActivity extends AppCompatActivity implements d.b_2 {
                 .setIcon(R.mipmap.ic_launcher)
                 .setTitle("महाराष्ट्रातील गव्हर्मेन्ट वेबसाइट")
                 .setMessage("Do You Want To Close App ?")
-                .setPositiveButton("Yes", new DialogInterface.OnClickListener() {
-                    public void onClick(DialogInterface dialog, int which) {
-                        finish();
-                    }
-                })
+                .setPositiveButton("Yes", new ExitDialogListener(this))
                 .setNegativeButton("No", null)
                 .show();
     }
@@ -212,22 +176,12 @@ public class MainActivity extends AppCompatActivity implements d.b_2 {
             super.onActivityResult(requestCode, resultCode, data);
     }
 
-    MenuItem.OnMenuItemClickListener menuClickListener = new MenuItem.OnMenuItemClickListener()
-    {
-        @Override
-        public boolean onMenuItemClick(MenuItem item) {
-            // The product id here must match the one checked in onCreateOptionsMenu, or the icon
-            // would stay after purchase.
-            billingHelper.c("noads.mahagovtwebsites", "");
-            return false;
-        }
-    };
       @Override
       public boolean onCreateOptionsMenu(Menu menu) {
-          // The no-ads icon is added only while billingHelper.c reports false for this product id,
-          // with an empty title, so it shows only as an icon.
-          if (!billingHelper.c("noads.mahagovtwebsites"))
-              menu.add("").setIcon(R.drawable.noads).setOnMenuItemClickListener(menuClickListener).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
+          // The no-ads icon is added only while this product id is not purchased, with an empty
+          // title, so it shows only as an icon.
+          if (!billingHelper.isPurchased("noads.mahagovtwebsites"))
+              menu.add("").setIcon(R.drawable.noads).setOnMenuItemClickListener(new NoAdsMenuListener(this)).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
 
           return super.onCreateOptionsMenu(menu);
       }
@@ -317,6 +271,7 @@ public class MainActivity extends AppCompatActivity implements d.b_2 {
               private DepartmentItem item;
               private TextView titleView;
               String names[];
+              final DepartmentAdapter adapter = DepartmentAdapter.this;
 
               public DepartmentViewHolder(View itemView) {
                   super(itemView);
@@ -387,8 +342,8 @@ public class MainActivity extends AppCompatActivity implements d.b_2 {
                   // On the fifth click the interstitial is shown if it has loaded
                   if (clickCount == 5) {
                       // When the interstitial is shown, the Form is not opened here; it opens from
-                      // the dismissed or clicked callback below, so the user still reaches the
-                      // chosen department after the ad.
+                      // the dismissed callback of the listener below, so the user still reaches
+                      // the chosen department after the ad.
                       if (interstitialAd.isAdLoaded()) {
                           interstitialAd.show();
                           // The counter goes back to zero only when the interstitial is actually
@@ -407,46 +362,9 @@ public class MainActivity extends AppCompatActivity implements d.b_2 {
                           context.startActivity(intent);
                       }
                       // The listener is attached on every fifth click and replaces the previous
-                      // one. Its callbacks read selectedPosition and names from this holder, so
-                      // they open the department tapped at that moment.
-                      interstitialAd.setAdListener(new InterstitialAdListener() {
-                          @Override
-                          public void onInterstitialDisplayed(Ad ad) {
-                          }
-
-                          @Override
-                          public void onInterstitialDismissed(Ad ad) {
-
-                              Intent intent = new Intent(context, Form.class);
-                              intent.putExtra("lstpos", selectedPosition);
-                              intent.putExtra("name", names[selectedPosition]);
-                              context.startActivity(intent);
-                          }
-
-                          @Override
-                          public void onError(Ad ad, AdError adError) {
-                          }
-
-                          @Override
-                          public void onAdLoaded(Ad ad) {
-                              // Interstitial ad is loaded and ready to be displayed
-                          }
-
-                          @Override
-                          public void onAdClicked(Ad ad) {
-                              // Ad clicked callback
-
-                              Intent intent = new Intent(context, Form.class);
-                              intent.putExtra("lstpos", selectedPosition);
-                              intent.putExtra("name", names[selectedPosition]);
-                              context.startActivity(intent);
-                          }
-
-                          @Override
-                          public void onLoggingImpression(Ad ad) {
-                              // Ad impression logged callback
-                          }
-                      });
+                      // one. It reads selectedPosition and names from this holder, so it opens
+                      // the department tapped at that moment.
+                      interstitialAd.setAdListener(new ItemInterstitialListener(this));
                   }
                   else {
                           Intent intent = new Intent(context, Form.class);

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the Audience Network SDK: a banner's size.
+ */
+package com.facebook.ads;
+
+public class AdSize {
+    public static final AdSize BANNER_HEIGHT_50 = new AdSize(50);
+
+    /** Height in dp. */
+    final int height;
+
+    private AdSize(int height) {
+        this.height = height;
+    }
+}
