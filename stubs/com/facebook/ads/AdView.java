@@ -41,6 +41,12 @@ public class AdView extends FrameLayout implements Ad {
         }
     }
 
+    /** Drops the ad and its listener. */
+    public void destroy() {
+        listener = null;
+        removeAllViews();
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int height = (int) (adSize.height * getResources().getDisplayMetrics().density);

@@ -19,4 +19,10 @@ abstract class StandInAd<L extends AdListener> implements Ad {
             listener.onAdLoaded(this);
         }
     }
+
+    /** Drops the ad and its listener. */
+    public void destroy() {
+        listener = null;
+        loaded = false;
+    }
 }

@@ -432,7 +432,7 @@ public class Form extends AppCompatActivity {
 
             urls = new String[]{
                     "https://ahd.maharashtra.gov.in/",
-                    "https://ahd.maharashtra.gov.in/",
+                    "https://fisheries.maharashtra.gov.in/",
                     "https://fisheries.maharashtra.gov.in/"
             };
         } else if (selectedIndex == 11) {
@@ -548,7 +548,7 @@ public class Form extends AppCompatActivity {
                     "https://dtp.maharashtra.gov.in/",
                     "http://mahafireservice.gov.in/",
                     "https://cidco.maharashtra.gov.in/",
-                    "https://education.maharashtra.gov.in/"
+                    "https://mmrda.maharashtra.gov.in/"
             };
         } else if (selectedIndex == 18) {
 
@@ -860,6 +860,12 @@ public class Form extends AppCompatActivity {
         // titles and urls pairing above must hold for a tap to match its label.
         listView.setOnItemClickListener(new FormItemClickListener(this));
 
+    }
+    @Override
+    protected void onDestroy() {
+        interstitialAd.destroy();
+        adBanner.destroy();
+        super.onDestroy();
     }
     /**
      * Row adapter for the category list. It keeps references to the arrays it was given rather

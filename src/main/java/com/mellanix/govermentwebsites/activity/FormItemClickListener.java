@@ -29,12 +29,13 @@ class FormItemClickListener
             if (form.interstitialAd.isAdLoaded())
             {
                 form.interstitialAd.show();
-                // Reset only after showing; the URL then opens from the dismiss listener.
+                // Reset after showing; the URL then opens from the dismiss listener.
                 form.position = 0;
             }
             else
             {
                 form.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(Form.urls[itemPosition])));
+                form.position = 0;
             }
             // Binds the dismiss handler to this click's position so dismissal opens the matching
             // URL.

@@ -214,6 +214,8 @@ public class MainActivity extends AppCompatActivity implements d.b_2 {
       protected void onDestroy() {
           // The null check guards the static field, which is set only in onCreate.
           if (billingHelper != null) billingHelper.f();
+          interstitialAd.destroy();
+          nativeBannerAd.destroy();
           super.onDestroy();
       }
 
@@ -346,8 +348,7 @@ public class MainActivity extends AppCompatActivity implements d.b_2 {
                       // the chosen department after the ad.
                       if (interstitialAd.isAdLoaded()) {
                           interstitialAd.show();
-                          // The counter goes back to zero only when the interstitial is actually
-                          // shown.
+                          // The counter goes back to zero on the fifth click, shown or not.
                           clickCount = 0;
                       }
                       else {
@@ -360,6 +361,7 @@ public class MainActivity extends AppCompatActivity implements d.b_2 {
                           // mismatched name or throw ArrayIndexOutOfBoundsException.
                           intent.putExtra("name", names[selectedPosition]);
                           context.startActivity(intent);
+                          clickCount = 0;
                       }
                       // The listener is attached on every fifth click and replaces the previous
                       // one. It reads selectedPosition and names from this holder, so it opens

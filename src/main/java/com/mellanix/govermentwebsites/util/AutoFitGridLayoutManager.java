@@ -9,11 +9,13 @@ public class AutoFitGridLayoutManager extends GridLayoutManager {
     private boolean needsRecalc;
 
     /*
-     * Default Constructor
+     * Starts with one span; the first layout pass fits the span count to columnWidth.
      */
-    protected AutoFitGridLayoutManager()
+    protected AutoFitGridLayoutManager(int columnWidth)
     {
-        super((Context) null, 0, 0, false);
+        super((Context) null, 1, 0, false);
+        this.columnWidth = columnWidth;
+        needsRecalc = true;
     }
 
     @Override

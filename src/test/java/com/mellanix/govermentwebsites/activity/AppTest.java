@@ -106,6 +106,8 @@ public class AppTest {
         Intent intent = next();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("https://aadhaar.maharashtra.gov.in/", intent.getDataString());
+        tapSite(openForm(activity, 17), 4);
+        assertEquals("https://mmrda.maharashtra.gov.in/", next().getDataString());
         startupDone(activity);
     }
 
@@ -129,19 +131,21 @@ public class AppTest {
     }
 
     @Test
-    public void tapsOnAnyRowsCountTogetherAndResetOnlyWhenAnAdShows() throws Exception {
+    public void tapsOnAnyRowsCountTogetherAndTheFifthResetsEvenWithNoAdLoaded() throws Exception {
         MainActivity activity = launch();
         activity.workerThread.join();
         for (int position = 10; position > 5; position--) {
             row(activity, position).performClick();
             assertEquals(position, next().getIntExtra("lstpos", -1));
         }
-        assertEquals(5, activity.clickCount);
+        assertEquals(0, activity.clickCount);
         idle();
+        for (int position = 0; position < 4; position++) {
+            row(activity, position).performClick();
+            assertEquals(position, next().getIntExtra("lstpos", -1));
+        }
         row(activity, 3).performClick();
-        assertEquals(3, next().getIntExtra("lstpos", -1));
-        assertEquals(6, activity.clickCount);
-        assertTrue(activity.interstitialAd.isAdLoaded());
+        assertNull(next());
     }
 
     @Test
@@ -232,6 +236,7 @@ public class AppTest {
             tapSite(form, position);
             assertEquals(Form.urls[position], next().getDataString());
         }
+        assertEquals(0, form.position);
     }
 
     @Test
