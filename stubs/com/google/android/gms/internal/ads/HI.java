@@ -6,30 +6,30 @@ package com.google.android.gms.internal.ads;
 
 import android.os.IInterface;
 
-import remote.binder.client.wrapper.dynamic.RemoteObject;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public interface HI extends IInterface {
-    IInterface createBannerAdManager(RemoteObject context, UH adSize, String adUnitId, Le adapterCreator, int clientVersion);
+    IInterface createBannerAdManager(IObjectWrapper context, UH adSize, String adUnitId, Le adapterCreator, int clientVersion);
 
-    IInterface createInterstitialAdManager(RemoteObject context, UH adSize, String adUnitId, Le adapterCreator, int clientVersion);
+    IInterface createInterstitialAdManager(IObjectWrapper context, UH adSize, String adUnitId, Le adapterCreator, int clientVersion);
 
-    IInterface createAdLoaderBuilder(RemoteObject context, String adUnitId, Le adapterCreator, int clientVersion);
+    IInterface createAdLoaderBuilder(IObjectWrapper context, String adUnitId, Le adapterCreator, int clientVersion);
 
-    IInterface getMobileAdsSettingsManager(RemoteObject context);
+    IInterface getMobileAdsSettingsManager(IObjectWrapper context);
 
-    IInterface createNativeAdViewDelegate(RemoteObject frameLayout, RemoteObject overlayFrameLayout);
+    IInterface createNativeAdViewDelegate(IObjectWrapper frameLayout, IObjectWrapper overlayFrameLayout);
 
-    IInterface createRewardedVideoAd(RemoteObject context, Le adapterCreator, int clientVersion);
+    IInterface createRewardedVideoAd(IObjectWrapper context, Le adapterCreator, int clientVersion);
 
-    IInterface createInAppPurchaseManager(RemoteObject activity);
+    IInterface createInAppPurchaseManager(IObjectWrapper activity);
 
-    IInterface createAdOverlay(RemoteObject activity);
+    IInterface createAdOverlay(IObjectWrapper activity);
 
-    IInterface getMobileAdsSettingsManagerWithClientJarVersion(RemoteObject context, int clientVersion);
+    IInterface getMobileAdsSettingsManagerWithClientJarVersion(IObjectWrapper context, int clientVersion);
 
-    IInterface createSearchAdManager(RemoteObject context, UH adSize, String adUnitId, int clientVersion);
+    IInterface createSearchAdManager(IObjectWrapper context, UH adSize, String adUnitId, int clientVersion);
 
-    IInterface createNativeAdViewHolderDelegate(RemoteObject view, RemoteObject clickableAssetViews, RemoteObject nonClickableAssetViews);
+    IInterface createNativeAdViewHolderDelegate(IObjectWrapper view, IObjectWrapper clickableAssetViews, IObjectWrapper nonClickableAssetViews);
 
-    IInterface createRewardedVideoAdSku(RemoteObject context, int clientVersion);
+    IInterface createRewardedVideoAdSku(IObjectWrapper context, int clientVersion);
 }

@@ -10,7 +10,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import remote.binder.client.wrapper.dynamic.RemoteObject;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 final class JI implements HI {
     private final IBinder remote;
@@ -44,16 +44,16 @@ final class JI implements HI {
     }
 
     @Override
-    public IInterface createBannerAdManager(RemoteObject context, UH adSize, String adUnitId, Le adapterCreator, int clientVersion) {
+    public IInterface createBannerAdManager(IObjectWrapper context, UH adSize, String adUnitId, Le adapterCreator, int clientVersion) {
         return createAdManager(1, context, adSize, adUnitId, adapterCreator, clientVersion);
     }
 
     @Override
-    public IInterface createInterstitialAdManager(RemoteObject context, UH adSize, String adUnitId, Le adapterCreator, int clientVersion) {
+    public IInterface createInterstitialAdManager(IObjectWrapper context, UH adSize, String adUnitId, Le adapterCreator, int clientVersion) {
         return createAdManager(2, context, adSize, adUnitId, adapterCreator, clientVersion);
     }
 
-    private IInterface createAdManager(int code, RemoteObject context, UH adSize, String adUnitId, Le adapterCreator, int clientVersion) {
+    private IInterface createAdManager(int code, IObjectWrapper context, UH adSize, String adUnitId, Le adapterCreator, int clientVersion) {
         Parcel data = Parcel.obtain();
         data.writeStrongInterface(context);
         data.writeTypedObject(adSize, 0);
@@ -64,7 +64,7 @@ final class JI implements HI {
     }
 
     @Override
-    public IInterface createAdLoaderBuilder(RemoteObject context, String adUnitId, Le adapterCreator, int clientVersion) {
+    public IInterface createAdLoaderBuilder(IObjectWrapper context, String adUnitId, Le adapterCreator, int clientVersion) {
         Parcel data = Parcel.obtain();
         data.writeStrongInterface(context);
         data.writeString(adUnitId);
@@ -74,17 +74,17 @@ final class JI implements HI {
     }
 
     @Override
-    public IInterface getMobileAdsSettingsManager(RemoteObject context) {
+    public IInterface getMobileAdsSettingsManager(IObjectWrapper context) {
         return callWith(4, context);
     }
 
     @Override
-    public IInterface createNativeAdViewDelegate(RemoteObject frameLayout, RemoteObject overlayFrameLayout) {
+    public IInterface createNativeAdViewDelegate(IObjectWrapper frameLayout, IObjectWrapper overlayFrameLayout) {
         return callWith(5, frameLayout, overlayFrameLayout);
     }
 
     @Override
-    public IInterface createRewardedVideoAd(RemoteObject context, Le adapterCreator, int clientVersion) {
+    public IInterface createRewardedVideoAd(IObjectWrapper context, Le adapterCreator, int clientVersion) {
         Parcel data = Parcel.obtain();
         data.writeStrongInterface(context);
         data.writeStrongInterface(adapterCreator);
@@ -93,22 +93,22 @@ final class JI implements HI {
     }
 
     @Override
-    public IInterface createInAppPurchaseManager(RemoteObject activity) {
+    public IInterface createInAppPurchaseManager(IObjectWrapper activity) {
         return callWith(7, activity);
     }
 
     @Override
-    public IInterface createAdOverlay(RemoteObject activity) {
+    public IInterface createAdOverlay(IObjectWrapper activity) {
         return callWith(8, activity);
     }
 
     @Override
-    public IInterface getMobileAdsSettingsManagerWithClientJarVersion(RemoteObject context, int clientVersion) {
+    public IInterface getMobileAdsSettingsManagerWithClientJarVersion(IObjectWrapper context, int clientVersion) {
         return callWithVersion(9, context, clientVersion);
     }
 
     @Override
-    public IInterface createSearchAdManager(RemoteObject context, UH adSize, String adUnitId, int clientVersion) {
+    public IInterface createSearchAdManager(IObjectWrapper context, UH adSize, String adUnitId, int clientVersion) {
         Parcel data = Parcel.obtain();
         data.writeStrongInterface(context);
         data.writeTypedObject(adSize, 0);
@@ -118,25 +118,25 @@ final class JI implements HI {
     }
 
     @Override
-    public IInterface createNativeAdViewHolderDelegate(RemoteObject view, RemoteObject clickableAssetViews, RemoteObject nonClickableAssetViews) {
+    public IInterface createNativeAdViewHolderDelegate(IObjectWrapper view, IObjectWrapper clickableAssetViews, IObjectWrapper nonClickableAssetViews) {
         return callWith(11, view, clickableAssetViews, nonClickableAssetViews);
     }
 
     @Override
-    public IInterface createRewardedVideoAdSku(RemoteObject context, int clientVersion) {
+    public IInterface createRewardedVideoAdSku(IObjectWrapper context, int clientVersion) {
         return callWithVersion(12, context, clientVersion);
     }
 
     /** A call whose arguments are all dynamic objects. */
-    private IInterface callWith(int code, RemoteObject... objects) {
+    private IInterface callWith(int code, IObjectWrapper... objects) {
         Parcel data = Parcel.obtain();
-        for (RemoteObject object : objects) {
+        for (IObjectWrapper object : objects) {
             data.writeStrongInterface(object);
         }
         return call(code, data);
     }
 
-    private IInterface callWithVersion(int code, RemoteObject context, int clientVersion) {
+    private IInterface callWithVersion(int code, IObjectWrapper context, int clientVersion) {
         Parcel data = Parcel.obtain();
         data.writeStrongInterface(context);
         data.writeInt(clientVersion);

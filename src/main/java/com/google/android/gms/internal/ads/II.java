@@ -4,6 +4,8 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 /**
  * Server-side Binder stub for IClientApi; subclasses implement the factory methods that each
  * transaction code dispatches to.
@@ -51,53 +53,53 @@ public abstract class II
                 handled = 0;
                 break;
             case 1:
-                result = createBannerAdManager(remote.binder.client.wrapper.dynamic.RemoteObject.Stub.asInterface(data.readStrongBinder()), My.a(data, UH.CREATOR), data.readString(), Le.a(data.readStrongBinder()), data.readInt());
+                result = createBannerAdManager(IObjectWrapper.Stub.asInterface(data.readStrongBinder()), My.a(data, UH.CREATOR), data.readString(), Le.a(data.readStrongBinder()), data.readInt());
                 handled = 1;
                 break;
             case 2:
-                result = createInterstitialAdManager(remote.binder.client.wrapper.dynamic.RemoteObject.Stub.asInterface(data.readStrongBinder()), My.a(data, UH.CREATOR), data.readString(), Le.a(data.readStrongBinder()), data.readInt());
+                result = createInterstitialAdManager(IObjectWrapper.Stub.asInterface(data.readStrongBinder()), My.a(data, UH.CREATOR), data.readString(), Le.a(data.readStrongBinder()), data.readInt());
                 handled = 1;
                 break;
             case 3:
-                result = createAdLoaderBuilder(remote.binder.client.wrapper.dynamic.RemoteObject.Stub.asInterface(data.readStrongBinder()), data.readString(), Le.a(data.readStrongBinder()), data.readInt());
+                result = createAdLoaderBuilder(IObjectWrapper.Stub.asInterface(data.readStrongBinder()), data.readString(), Le.a(data.readStrongBinder()), data.readInt());
                 handled = 1;
                 break;
             case 4:
-                result = getMobileAdsSettingsManager(remote.binder.client.wrapper.dynamic.RemoteObject.Stub.asInterface(data.readStrongBinder()));
+                result = getMobileAdsSettingsManager(IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
                 handled = 1;
                 break;
             case 5:
                 // Two dynamic-object binders, read in order.
-                result = createNativeAdViewDelegate(remote.binder.client.wrapper.dynamic.RemoteObject.Stub.asInterface(data.readStrongBinder()), remote.binder.client.wrapper.dynamic.RemoteObject.Stub.asInterface(data.readStrongBinder()));
+                result = createNativeAdViewDelegate(IObjectWrapper.Stub.asInterface(data.readStrongBinder()), IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
                 handled = 1;
                 break;
             case 6:
-                result = createRewardedVideoAd(remote.binder.client.wrapper.dynamic.RemoteObject.Stub.asInterface(data.readStrongBinder()), Le.a(data.readStrongBinder()), data.readInt());
+                result = createRewardedVideoAd(IObjectWrapper.Stub.asInterface(data.readStrongBinder()), Le.a(data.readStrongBinder()), data.readInt());
                 handled = 1;
                 break;
             case 7:
-                result = createInAppPurchaseManager(remote.binder.client.wrapper.dynamic.RemoteObject.Stub.asInterface(data.readStrongBinder()));
+                result = createInAppPurchaseManager(IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
                 handled = 1;
                 break;
             case 8:
-                result = createAdOverlay(remote.binder.client.wrapper.dynamic.RemoteObject.Stub.asInterface(data.readStrongBinder()));
+                result = createAdOverlay(IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
                 handled = 1;
                 break;
             case 9:
-                result = getMobileAdsSettingsManagerWithClientJarVersion(remote.binder.client.wrapper.dynamic.RemoteObject.Stub.asInterface(data.readStrongBinder()), data.readInt());
+                result = getMobileAdsSettingsManagerWithClientJarVersion(IObjectWrapper.Stub.asInterface(data.readStrongBinder()), data.readInt());
                 handled = 1;
                 break;
             case 10:
-                result = createSearchAdManager(remote.binder.client.wrapper.dynamic.RemoteObject.Stub.asInterface(data.readStrongBinder()), My.a(data, UH.CREATOR), data.readString(), data.readInt());
+                result = createSearchAdManager(IObjectWrapper.Stub.asInterface(data.readStrongBinder()), My.a(data, UH.CREATOR), data.readString(), data.readInt());
                 handled = 1;
                 break;
             case 11:
                 // Three dynamic-object binders, read in order.
-                result = createNativeAdViewHolderDelegate(remote.binder.client.wrapper.dynamic.RemoteObject.Stub.asInterface(data.readStrongBinder()), remote.binder.client.wrapper.dynamic.RemoteObject.Stub.asInterface(data.readStrongBinder()), remote.binder.client.wrapper.dynamic.RemoteObject.Stub.asInterface(data.readStrongBinder()));
+                result = createNativeAdViewHolderDelegate(IObjectWrapper.Stub.asInterface(data.readStrongBinder()), IObjectWrapper.Stub.asInterface(data.readStrongBinder()), IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
                 handled = 1;
                 break;
             case 12:
-                result = createRewardedVideoAdSku(remote.binder.client.wrapper.dynamic.RemoteObject.Stub.asInterface(data.readStrongBinder()), data.readInt());
+                result = createRewardedVideoAdSku(IObjectWrapper.Stub.asInterface(data.readStrongBinder()), data.readInt());
                 handled = 1;
         }
         // Only handled calls write a reply: the no-exception header first, then the result

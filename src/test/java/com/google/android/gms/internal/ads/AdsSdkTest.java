@@ -26,30 +26,30 @@ import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
 
-import remote.binder.client.wrapper.dynamic.RemoteObject;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsSdkTest {
     /** Records the arguments of createBannerAdManager and answers with a binder of its own. */
     static class ClientApi extends II {
-        final RemoteObject result = new RemoteObject.Stub();
+        final IObjectWrapper result = new IObjectWrapper.Stub();
         List<Object> arguments;
 
-        @Override public IInterface createBannerAdManager(RemoteObject context, UH adSize, String adUnitId, Le adapterCreator, int clientVersion) {
+        @Override public IInterface createBannerAdManager(IObjectWrapper context, UH adSize, String adUnitId, Le adapterCreator, int clientVersion) {
             arguments = List.of(context, adSize.width, adSize.height, adUnitId, clientVersion);
             return result;
         }
-        @Override public IInterface createInterstitialAdManager(RemoteObject context, UH adSize, String adUnitId, Le adapterCreator, int clientVersion) { return null; }
-        @Override public IInterface createAdLoaderBuilder(RemoteObject context, String adUnitId, Le adapterCreator, int clientVersion) { return null; }
-        @Override public IInterface getMobileAdsSettingsManager(RemoteObject context) { return null; }
-        @Override public IInterface createNativeAdViewDelegate(RemoteObject frameLayout, RemoteObject overlayFrameLayout) { return null; }
-        @Override public IInterface createRewardedVideoAd(RemoteObject context, Le adapterCreator, int clientVersion) { return null; }
-        @Override public IInterface createInAppPurchaseManager(RemoteObject activity) { return null; }
-        @Override public IInterface createAdOverlay(RemoteObject activity) { return null; }
-        @Override public IInterface getMobileAdsSettingsManagerWithClientJarVersion(RemoteObject context, int clientVersion) { return null; }
-        @Override public IInterface createSearchAdManager(RemoteObject context, UH adSize, String adUnitId, int clientVersion) { return null; }
-        @Override public IInterface createNativeAdViewHolderDelegate(RemoteObject view, RemoteObject clickableAssetViews, RemoteObject nonClickableAssetViews) { return null; }
-        @Override public IInterface createRewardedVideoAdSku(RemoteObject context, int clientVersion) { return null; }
+        @Override public IInterface createInterstitialAdManager(IObjectWrapper context, UH adSize, String adUnitId, Le adapterCreator, int clientVersion) { return null; }
+        @Override public IInterface createAdLoaderBuilder(IObjectWrapper context, String adUnitId, Le adapterCreator, int clientVersion) { return null; }
+        @Override public IInterface getMobileAdsSettingsManager(IObjectWrapper context) { return null; }
+        @Override public IInterface createNativeAdViewDelegate(IObjectWrapper frameLayout, IObjectWrapper overlayFrameLayout) { return null; }
+        @Override public IInterface createRewardedVideoAd(IObjectWrapper context, Le adapterCreator, int clientVersion) { return null; }
+        @Override public IInterface createInAppPurchaseManager(IObjectWrapper activity) { return null; }
+        @Override public IInterface createAdOverlay(IObjectWrapper activity) { return null; }
+        @Override public IInterface getMobileAdsSettingsManagerWithClientJarVersion(IObjectWrapper context, int clientVersion) { return null; }
+        @Override public IInterface createSearchAdManager(IObjectWrapper context, UH adSize, String adUnitId, int clientVersion) { return null; }
+        @Override public IInterface createNativeAdViewHolderDelegate(IObjectWrapper view, IObjectWrapper clickableAssetViews, IObjectWrapper nonClickableAssetViews) { return null; }
+        @Override public IInterface createRewardedVideoAdSku(IObjectWrapper context, int clientVersion) { return null; }
     }
 
     @Test
@@ -59,7 +59,7 @@ public class AdsSdkTest {
         assertSame(api, II.asInterface(api));
         assertTrue(II.asInterface(new Binder()) instanceof JI);
 
-        RemoteObject context = new RemoteObject.Stub();
+        IObjectWrapper context = new IObjectWrapper.Stub();
         IInterface result = new JI(api).createBannerAdManager(context, new UH(320, 50), "unit", null, 7);
         assertEquals(List.of(context, 320, 50, "unit", 7), api.arguments);
         assertSame(api.result, result);
