@@ -1,5 +1,5 @@
 /*
- * Stand-in for the support library's ActionBar, under the shrunk member names the app calls; each
+ * Stand-in for the support library's ActionBar, with only the members the app calls; each
  * call is handed on to the platform ActionBar of the window's theme.
  */
 package android.support.v7.app;
@@ -12,22 +12,22 @@ public class ActionBar {
     }
 
     /** Shows or hides the home area (logo or icon) at the start of the bar. */
-    public void e(boolean showHome) {
+    public void setDisplayShowHomeEnabled(boolean showHome) {
         bar.setDisplayShowHomeEnabled(showHome);
     }
 
     /** Uses the logo rather than the icon in the home area. */
-    public void d(boolean useLogo) {
+    public void setDisplayUseLogoEnabled(boolean useLogo) {
         bar.setDisplayUseLogoEnabled(useLogo);
     }
 
     /** Sets the logo shown in the home area. */
-    public void a(int resId) {
+    public void setLogo(int resId) {
         bar.setLogo(resId);
     }
 
     /** Sets the title. */
-    public void a(CharSequence title) {
+    public void setTitle(CharSequence title) {
         bar.setTitle(title);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the support library's AppCompatActivity (not served by the registries here), under
- * the shrunk member names the app calls: a platform Activity whose k() hands out the action bar.
+ * Stand-in for the support library's AppCompatActivity (not served by the registries here), with
+ * only the members the app calls: a platform Activity that hands out the action bar.
  */
 package android.support.v7.app;
 
@@ -8,7 +8,7 @@ import android.app.Activity;
 
 public class AppCompatActivity extends Activity {
     /** The action bar of this activity, handing each call on to the platform's own. */
-    public ActionBar k() {
+    public ActionBar getSupportActionBar() {
         return new ActionBar(getActionBar());
     }
 }

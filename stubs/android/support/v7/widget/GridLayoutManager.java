@@ -1,6 +1,6 @@
 /*
- * Stand-in for the support library's GridLayoutManager, under the shrunk member names the app
- * calls: spanCount items side by side in each row.
+ * Stand-in for the support library's GridLayoutManager, with only the members the app calls:
+ * spanCount items side by side in each row.
  */
 package android.support.v7.widget;
 
@@ -13,7 +13,7 @@ public class GridLayoutManager extends LinearLayoutManager {
     }
 
     /** Sets the span count. */
-    public void j(int spanCount) {
+    public void setSpanCount(int spanCount) {
         this.spanCount = spanCount;
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the support library's LinearLayoutManager, under the shrunk member names the app
- * calls: rows one below the other, or spanCount items side by side in each row.
+ * Stand-in for the support library's LinearLayoutManager, with only the members the app calls:
+ * rows one below the other, or spanCount items side by side in each row.
  */
 package android.support.v7.widget;
 
@@ -22,12 +22,12 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
     }
 
     /** The orientation. */
-    public int H() {
+    public int getOrientation() {
         return orientation;
     }
 
     @Override
-    public void e(RecyclerView.p recycler, RecyclerView.u state) {
+    public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
         LinearLayout rows = recyclerView.rows;
         LinearLayout line = rows;
         int count = state.getItemCount();

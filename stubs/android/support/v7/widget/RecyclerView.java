@@ -1,7 +1,7 @@
 /*
- * Stand-in for the support library's RecyclerView (not served by the registries here), under the
- * shrunk member names the app calls. It scrolls, and its layout manager makes one row per adapter
- * item, kept in a list inside it; rows are not recycled.
+ * Stand-in for the support library's RecyclerView (not served by the registries here), with only
+ * the members the app calls. It scrolls, and its layout manager makes one row per adapter item,
+ * kept in a list inside it; rows are not recycled.
  */
 package android.support.v7.widget;
 
@@ -39,12 +39,12 @@ public class RecyclerView extends ScrollView {
     private void layOutRows() {
         if (adapter != null && layoutManager != null) {
             rows.removeAllViews();
-            layoutManager.e(new p(), new u(adapter.getItemCount()));
+            layoutManager.onLayoutChildren(new Recycler(), new State(adapter.getItemCount()));
         }
     }
 
     /** Makes the rows' views: each from the adapter's onCreateViewHolder, filled by onBindViewHolder. */
-    public final class p {
+    public final class Recycler {
         @SuppressWarnings("unchecked")
         public View getViewForPosition(int position) {
             ViewHolder holder = adapter.onCreateViewHolder(rows, 0);
@@ -55,10 +55,10 @@ public class RecyclerView extends ScrollView {
     }
 
     /** What the layout manager is to lay out. */
-    public static final class u {
+    public static final class State {
         private final int itemCount;
 
-        u(int itemCount) {
+        State(int itemCount) {
             this.itemCount = itemCount;
         }
 
@@ -84,7 +84,7 @@ public class RecyclerView extends ScrollView {
         }
 
         /** The adapter position of the item this holder shows. */
-        public final int f() {
+        public final int getAdapterPosition() {
             return position;
         }
     }
@@ -93,31 +93,31 @@ public class RecyclerView extends ScrollView {
         RecyclerView recyclerView;
 
         /** Lays the rows out, through the recycler, for every item of the state. */
-        public abstract void e(p recycler, u state);
+        public abstract void onLayoutChildren(Recycler recycler, State state);
 
         /** Width of the RecyclerView. */
-        public int q() {
+        public int getWidth() {
             return recyclerView.getWidth();
         }
 
         /** Height of the RecyclerView. */
-        public int h() {
+        public int getHeight() {
             return recyclerView.getHeight();
         }
 
-        public int n() {
+        public int getPaddingLeft() {
             return recyclerView.getPaddingLeft();
         }
 
-        public int o() {
+        public int getPaddingRight() {
             return recyclerView.getPaddingRight();
         }
 
-        public int m() {
+        public int getPaddingTop() {
             return recyclerView.getPaddingTop();
         }
 
-        public int p() {
+        public int getPaddingBottom() {
             return recyclerView.getPaddingBottom();
         }
     }

@@ -80,7 +80,7 @@ public class Form extends AppCompatActivity {
         pageName = bundle.getString("name");
 
         // Called with the page name taken from the intent before the list content is chosen.
-        k().a(pageName);
+        getSupportActionBar().setTitle(pageName);
         // Each branch fills titles and urls for one category position, 0 through 36. For any other
         // position neither array is reassigned. The static arrays then keep the previous
         // category's entries, or stay null on a first launch, and the adapter is built from them

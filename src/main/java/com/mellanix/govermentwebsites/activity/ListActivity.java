@@ -102,7 +102,7 @@ public class ListActivity
             public void onClick(View view)
             {
                 // Neither the result nor the intent is used, so a click has no effect.
-                f();
+                getAdapterPosition();
                 new Intent();
             }
         }

@@ -56,9 +56,9 @@ public class MainActivity extends AppCompatActivity implements d.b_2 {
         // The Audience Network SDK is initialized before any ad object is created below.
         AudienceNetworkAds.initialize(this);
 
-        k().e(true);
-        k().d(true);
-        k().a(R.mipmap.ic_launcher);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayUseLogoEnabled(true);
+        getSupportActionBar().setLogo(R.mipmap.ic_launcher);
 
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
 
@@ -296,7 +296,7 @@ public class MainActivity extends AppCompatActivity implements d.b_2 {
               public void onClick(View view) {
                   // Position is read at click time rather than at bind time, so it reflects the
                   // row's current adapter position.
-                  selectedPosition = f();
+                  selectedPosition = getAdapterPosition();
                   // Unlike the row titles, these labels have no line break and no trailing spaces,
                   // so they can be passed as a single-line name.
                   names = new String[] {
