@@ -32,7 +32,7 @@ public abstract class II
             return null;
         }
         IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IClientApi");
-        if ((localInterface instanceof HI))
+        if (localInterface instanceof HI)
         {
             return (HI) localInterface;
         }

@@ -9,12 +9,12 @@ import java.util.regex.Pattern;
 public final class Il
         extends Cd
 {
-    private final Context e;
+    private final Context context;
 
     private Il(Context context, th stack)
     {
         super(stack);
-        e = context;
+        this.context = context;
     }
 
     /**
@@ -35,27 +35,22 @@ public final class Il
     {
         // Only requests where n() holds, b() is 0 and the URL matches the p.bd pattern try the
         // gmscore path. All others go straight to the base network.
-        if ((request.n()) && (request.b() == 0))
+        if (request.n() && request.b() == 0)
         {
             String url = request.c();
-            e<String> flag = p.bd;
-            if (Pattern.matches(eI.e().a(flag), url))
+            if (Pattern.matches(eI.e().a(p.bd), url))
             {
                 eI.a();
-                if (qm.c(e, 13400000))
+                if (qm.c(context, 13400000))
                 {
-                    TD response = new Ub(e).a(request);
+                    TD response = new Ub(context).a(request);
                     if (response != null)
                     {
-                        String gotUrl = String.valueOf(request.c());
-                        Uk.f(gotUrl.length() != 0 ? "Got gmscore asset response: ".concat(gotUrl)
-                                : new String("Got gmscore asset response: "));
+                        Uk.f("Got gmscore asset response: " + request.c());
                         return response;
                     }
                     // A null response is logged and falls through to the base network below.
-                    String failedUrl = String.valueOf(request.c());
-                    Uk.f(failedUrl.length() != 0 ? "Failed to get gmscore asset response: ".concat(failedUrl)
-                            : new String("Failed to get gmscore asset response: "));
+                    Uk.f("Failed to get gmscore asset response: " + request.c());
                 }
             }
         }
