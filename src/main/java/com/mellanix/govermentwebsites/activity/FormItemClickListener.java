@@ -22,7 +22,7 @@ class FormItemClickListener
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int itemPosition, long id)
     {
-        form.position = (1 + form.position);
+        form.position++;
         // On the fifth click the interstitial is shown if it is loaded.
         if (form.position == 5)
         {
@@ -34,7 +34,7 @@ class FormItemClickListener
             }
             else
             {
-                form.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(Form.urls[itemPosition])));
+                form.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(Form.urls[itemPosition])));
                 form.position = 0;
             }
             // Binds the dismiss handler to this click's position so dismissal opens the matching
@@ -43,7 +43,7 @@ class FormItemClickListener
         }
         else
         {
-            form.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(Form.urls[itemPosition])));
+            form.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(Form.urls[itemPosition])));
         }
     }
 }

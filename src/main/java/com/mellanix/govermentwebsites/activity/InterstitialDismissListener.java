@@ -36,7 +36,7 @@ class InterstitialDismissListener
     public void onInterstitialDismissed(Ad ad)
     {
         // index must be a valid position in Form.urls.
-        owner.form.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(Form.urls[index])));
+        owner.form.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(Form.urls[index])));
         owner.form.interstitialAd.loadAd();
     }
 

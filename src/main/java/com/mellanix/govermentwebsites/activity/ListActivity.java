@@ -9,6 +9,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.mellanix.govermentwebsites.R;
@@ -29,20 +30,21 @@ public class ListActivity
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        // 1024 as both flags and mask sets FLAG_FULLSCREEN, hiding the status bar.
-        getWindow().setFlags(1024, 1024);
+        // FLAG_FULLSCREEN as both flags and mask hides the status bar.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.recipe_list);
-        recyclerView = ((RecyclerView) findViewById(R.id.recycler_view));
+        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
         // getExtras() is null when the intent has no extras; a missing lstpos key reads as 0.
         position = getIntent().getExtras().getInt("lstpos");
-        titleView = ((TextView) findViewById(R.id.textView));
+        titleView = (TextView) findViewById(R.id.textView);
         // The titles of the category that the last Form opened.
         names = Form.titles;
         titleView.setText(names[position]);
         // The adapter is given the application context, not this activity.
         adapter = new RecipeAdapter(Arrays.asList(names), getApplication());
-        // Orientation 1 is vertical; false keeps the list in normal order.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
+        // false keeps the list in normal order.
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
     }
@@ -78,7 +80,6 @@ public class ListActivity
         public ListActivity.RecipeAdapter.RecipeViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
         {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.recycler_view_adapter, parent, false);
-            new RecipeViewHolder(view);
             return new RecipeViewHolder(view);
         }
 
@@ -94,7 +95,7 @@ public class ListActivity
             public RecipeViewHolder(View view)
             {
                 super(view);
-                title = ((TextView) view.findViewById(R.id.textView));
+                title = (TextView) view.findViewById(R.id.textView);
                 view.setOnClickListener(this);
             }
 
