@@ -41,7 +41,7 @@ public class Form extends AppCompatActivity {
     Form.FormListAdapter adapter;
     AdView adBanner;
     LinearLayout adContainer;
-    int position;
+    int clickCount;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

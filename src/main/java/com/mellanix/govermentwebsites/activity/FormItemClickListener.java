@@ -6,8 +6,8 @@ import android.view.View;
 import android.widget.AdapterView;
 
 /**
- * Counts item clicks in form.position. Every fifth click shows the interstitial instead of opening
- * the URL directly.
+ * Counts item clicks in form.clickCount. Every fifth click shows the interstitial instead of
+ * opening the URL directly.
  */
 class FormItemClickListener
         implements AdapterView.OnItemClickListener
@@ -22,20 +22,20 @@ class FormItemClickListener
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int itemPosition, long id)
     {
-        form.position++;
+        form.clickCount++;
         // On the fifth click the interstitial is shown if it is loaded.
-        if (form.position == 5)
+        if (form.clickCount == 5)
         {
             if (form.interstitialAd.isAdLoaded())
             {
                 form.interstitialAd.show();
                 // Reset after showing; the URL then opens from the dismiss listener.
-                form.position = 0;
+                form.clickCount = 0;
             }
             else
             {
                 form.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(Form.urls[itemPosition])));
-                form.position = 0;
+                form.clickCount = 0;
             }
             // Binds the dismiss handler to this click's position so dismissal opens the matching
             // URL.

@@ -159,7 +159,7 @@ public class AppTest {
         }
         tapSite(form, 5);
         assertNull(next());
-        assertEquals(0, form.position);
+        assertEquals(0, form.clickCount);
         idle();
         Intent intent = next();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
@@ -236,7 +236,7 @@ public class AppTest {
             tapSite(form, position);
             assertEquals(Form.urls[position], next().getDataString());
         }
-        assertEquals(0, form.position);
+        assertEquals(0, form.clickCount);
     }
 
     @Test
