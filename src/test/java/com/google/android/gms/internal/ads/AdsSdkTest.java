@@ -13,6 +13,7 @@ import android.os.Binder;
 import android.os.IInterface;
 import android.os.Parcel;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
@@ -25,8 +26,6 @@ import java.io.File;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
-
-import com.google.android.gms.dynamic.IObjectWrapper;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsSdkTest {
